@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom100 extends Atom {
+    public static final CommonAtom100 INSTANCE = new CommonAtom100();
+}

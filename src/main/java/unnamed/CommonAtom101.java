@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom101 extends Atom {
+    public static final CommonAtom101 INSTANCE = new CommonAtom101();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom103 extends Atom {
+    public static final CommonAtom103 INSTANCE = new CommonAtom103();
+}

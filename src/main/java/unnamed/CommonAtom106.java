@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom106 extends Atom {
+    public static final CommonAtom106 INSTANCE = new CommonAtom106();
+}

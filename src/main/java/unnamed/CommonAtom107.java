@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom107 extends Atom {
+    public static final CommonAtom107 INSTANCE = new CommonAtom107();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom112 extends Atom {
+    public static final CommonAtom112 INSTANCE = new CommonAtom112();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom114 extends Atom {
+    public static final CommonAtom114 INSTANCE = new CommonAtom114();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom120 extends Atom {
+    public static final CommonAtom120 INSTANCE = new CommonAtom120();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom122 extends Atom {
+    public static final CommonAtom122 INSTANCE = new CommonAtom122();
+}

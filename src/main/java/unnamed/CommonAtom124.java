@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom124 extends Atom {
+    public static final CommonAtom124 INSTANCE = new CommonAtom124();
+}

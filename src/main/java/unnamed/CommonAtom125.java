@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom125 extends Atom {
+    public static final CommonAtom125 INSTANCE = new CommonAtom125();
+}

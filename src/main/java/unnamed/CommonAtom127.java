@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom127 extends Atom {
+    public static final CommonAtom127 INSTANCE = new CommonAtom127();
+}

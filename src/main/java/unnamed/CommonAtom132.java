@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom132 extends Atom {
+    public static final CommonAtom132 INSTANCE = new CommonAtom132();
+}

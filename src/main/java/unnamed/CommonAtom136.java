@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom136 extends Atom {
+    public static final CommonAtom136 INSTANCE = new CommonAtom136();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom139 extends Atom {
+    public static final CommonAtom139 INSTANCE = new CommonAtom139();
+}

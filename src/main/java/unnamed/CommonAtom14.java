@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom14 extends Atom {
+    public static final CommonAtom14 INSTANCE = new CommonAtom14();
+}

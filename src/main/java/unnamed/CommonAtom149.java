@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom149 extends Atom {
+    public static final CommonAtom149 INSTANCE = new CommonAtom149();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom2 extends Atom {
+    public static final CommonAtom2 INSTANCE = new CommonAtom2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom47 extends Atom {
+    public static final CommonAtom47 INSTANCE = new CommonAtom47();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom6 extends Atom {
+    public static final CommonAtom6 INSTANCE = new CommonAtom6();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom68 extends Atom {
+    public static final CommonAtom68 INSTANCE = new CommonAtom68();
+}

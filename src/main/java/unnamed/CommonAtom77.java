@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom77 extends Atom {
+    public static final CommonAtom77 INSTANCE = new CommonAtom77();
+}

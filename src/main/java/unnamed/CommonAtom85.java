@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom85 extends Atom {
+    public static final CommonAtom85 INSTANCE = new CommonAtom85();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommonAtom86 extends Atom {
+    public static final CommonAtom86 INSTANCE = new CommonAtom86();
+}

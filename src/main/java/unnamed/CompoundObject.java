@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CompoundObject extends StructObject {
+    CompoundType getCompoundType();
+
+    CompoundObject copyCompound();
+}

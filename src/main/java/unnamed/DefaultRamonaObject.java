@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The concrete typed object.
+ */
+public class DefaultRamonaObject extends BaseRamonaObject {
+    public DefaultRamonaObject() {
+    }
+}

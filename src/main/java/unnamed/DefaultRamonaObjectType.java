@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The one type that every BaseRamonaObject reports.
+ */
+public enum DefaultRamonaObjectType implements ModelObjectType {
+    INSTANCE
+}

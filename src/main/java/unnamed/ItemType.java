@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ItemType implements TypeValue, TypeRef, TypeInfo, TypeKey {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a module's descriptor.
+ */
+public interface ModuleLoader {
+    ModuleDescriptor getDescriptor();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StructObject extends DataObject {
+    StructType getStructType();
+
+    StructObject copyStruct();
+}

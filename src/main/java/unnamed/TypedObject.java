@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TypedObject {
+    TypeRef getObjectType();
+
+    TypeValue getValueType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside code.
+package com.bitwig.ramona.core;
+
+public interface CoreObject {
+}

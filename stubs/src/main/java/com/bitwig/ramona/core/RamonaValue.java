@@ -1,0 +1,6 @@
+// Stand-in for outside code.
+package com.bitwig.ramona.core;
+
+public interface RamonaValue {
+    RamonaValue copyValue();
+}
