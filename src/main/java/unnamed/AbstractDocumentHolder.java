@@ -11,10 +11,10 @@ public abstract class AbstractDocumentHolder extends BaseObject implements Docum
     protected AbstractDocumentHolder() {
     }
 
-    protected final void setDocument(Document document2) {
+    protected final void setDocument(Document document) {
         // The null check runs only with assertions enabled; otherwise null is stored.
-        assert Assertions.isTrue(document2 != null);
-        this.document = document2;
+        assert Assertions.isTrue(document != null);
+        this.document = document;
     }
 
     @Override
