@@ -16,14 +16,14 @@ public class FloatCommonAtoms extends AtomModule {
      * compatibility check shares them.
      */
     private static final ModuleLoader loader = new NamedModuleLoader("float_common_atoms");
-    private static final ModuleDescriptor atomsModule = loader.getDescriptor();
+    private static final ModuleDescriptor descriptor = loader.getDescriptor();
 
     /**
      * Asks the shared module descriptor whether this module is compatible with "ramona-code-gen"
      * at MAJOR level. The development flag is passed on unchanged.
      */
     public static boolean isCompatible(final boolean development) {
-        return atomsModule.checkCompatibility("ramona-code-gen", CompatibilityLevel.MAJOR, development, "");
+        return descriptor.checkCompatibility("ramona-code-gen", CompatibilityLevel.MAJOR, development, "");
     }
 
     public static void register(final AtomRegistry atomRegistry) {
@@ -42,11 +42,11 @@ public class FloatCommonAtoms extends AtomModule {
 
             // Construction already adds all 180 atoms (149 + 31). None of them has been through
             // prepare, link or complete at this point.
-            final FloatCommonAtoms registerModule = new FloatCommonAtoms();
+            final FloatCommonAtoms module = new FloatCommonAtoms();
             // initAll runs only after the module is in the registry; it resolves its dependencies
             // through getRegistry().
-            atomRegistry.addModule(registerModule);
-            registerModule.initAll();
+            atomRegistry.addModule(module);
+            module.initAll();
         }
     }
 
